@@ -26,7 +26,7 @@ public interface SettingsDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.settingsDocumentClass == null
             ? (SettingsDocumentClasses.settingsDocumentClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument"))
             : SettingsDocumentClasses.settingsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("settingsdce5doctype");
+            "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("settings1634doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface SettingsDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.settingsClass == null
                 ? (SettingsDocumentClasses.settingsClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings"))
                 : SettingsDocumentClasses.settingsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("settings96a6elemtype");
+                "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("settings9493elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -281,7 +281,7 @@ public interface SettingsDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.globalClass == null
                     ? (SettingsDocumentClasses.globalClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings$Global"))
                     : SettingsDocumentClasses.globalClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("globaldfc5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("global6f54elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -320,7 +320,7 @@ public interface SettingsDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.lastOpenedProject1Class == null
                         ? (SettingsDocumentClasses.lastOpenedProject1Class = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings$Global$LastOpenedProject1"))
                         : SettingsDocumentClasses.lastOpenedProject1Class).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("lastopenedproject19ab2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("lastopenedproject11207elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -533,7 +533,7 @@ public interface SettingsDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.connectionsClass == null
                     ? (SettingsDocumentClasses.connectionsClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings$Connections"))
                     : SettingsDocumentClasses.connectionsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("connectionsa187elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("connectionse5d2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface SettingsDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.updateClass == null
                     ? (SettingsDocumentClasses.updateClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings$Update"))
                     : SettingsDocumentClasses.updateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("updatefc6belemtype");
+                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("updatee76eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -605,7 +605,7 @@ public interface SettingsDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SettingsDocumentClasses.etcClass == null
                     ? (SettingsDocumentClasses.etcClass = SettingsDocumentClasses.loadClass("org.garrorio.settings.SettingsDocument$Settings$Etc"))
                     : SettingsDocumentClasses.etcClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("etc9086elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF938FC22D13950467194B56C23A80820").resolveHandle("etcd6b3elemtype");
 
             /**
              * A factory class with static methods for creating instances
