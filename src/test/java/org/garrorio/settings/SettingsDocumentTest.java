@@ -3,6 +3,7 @@ package org.garrorio.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -166,7 +167,7 @@ public class SettingsDocumentTest
         SettingsDocument.Settings.Etc etc = fresh.addNewEtc();
         fresh.addNewUpdate();
         fresh.setConnections(connections);
-        assertTrue(etc == fresh.getEtc());
+        assertSame(etc, fresh.getEtc());
         assertEquals(SettingsDocument.Settings.Connections.type, fresh.getConnections().schemaType());
         assertEquals(SettingsDocument.Settings.Update.type, fresh.getUpdate().schemaType());
     }
