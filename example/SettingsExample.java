@@ -27,9 +27,10 @@ public class SettingsExample
 
         SettingsDocument read = SettingsDocument.Factory.parse(file);
         SettingsDocument.Settings.Global readGlobal = read.getSettings().getGlobal();
+        SettingsDocument.Settings.Global.LastOpenedProject1 readFirst = readGlobal.getLastOpenedProject1();
         System.out.println("valid: " + read.validate());
-        System.out.println("LastOpenedProject1: " + readGlobal.getLastOpenedProject1().getStringValue()
-                + " (AutoRestore " + readGlobal.getLastOpenedProject1().getAutoRestore() + ")");
+        System.out.println("LastOpenedProject1: " + readFirst.getStringValue()
+                + " (AutoRestore " + readFirst.getAutoRestore() + ")");
         System.out.println("LastOpenedProject2: " + readGlobal.getLastOpenedProject2());
         System.out.println("LastOpenedProject3: " + readGlobal.getLastOpenedProject3());
     }
